@@ -1,0 +1,3 @@
+package packageg
+
+class Product

@@ -1,0 +1,5 @@
+package packageg
+
+class Search {
+    class V1
+}
